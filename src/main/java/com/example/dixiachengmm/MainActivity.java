@@ -1,0 +1,6 @@
+package com.example.dixiachengmm;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
